@@ -1,0 +1,38 @@
+package org.dravitec.probablychests.world.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_3031;
+import net.minecraft.class_5281;
+import net.minecraft.class_5821;
+
+import org.dravitec.probablychests.block.entity.PCChestBlockEntity;
+import org.dravitec.probablychests.registry.PCBlocks;
+
+/**
+ * Places a single rocky chest at the feature origin, ignoring the config. It always reports
+ * success.
+ */
+public class RockyChestFeature extends class_3031<PCChestFeatureConfig> {
+    public RockyChestFeature(Codec<PCChestFeatureConfig> configCodec) {
+        super(configCodec);
+    }
+
+    public boolean method_13151(class_5821<PCChestFeatureConfig> context) {
+        context.method_33654();
+        class_5281 structureWorldAccess = context.method_33652();
+        class_2338 blockPos = context.method_33655();
+        PCChestFeatureConfig config = (PCChestFeatureConfig)context.method_33656();
+        // Flag 3 notifies neighbours and sends the change to clients.
+        structureWorldAccess.method_8652(blockPos, PCBlocks.ROCKY_CHEST.method_9564(), 3);
+        // A null block entity skips the marking. A block entity of another type throws on the
+        // cast.
+        PCChestBlockEntity chr = (PCChestBlockEntity) structureWorldAccess.method_8321(blockPos);
+        if(chr != null) {
+            chr.isNatural = true;
+        }
+
+        return true;
+    }
+}
