@@ -1,0 +1,8 @@
+// Replacement for Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public record BiomeSelectionContext(class_5321<class_1959> getBiomeKey, class_1959 getBiome, String dimension) {
+}
