@@ -20,10 +20,8 @@ public class RockyChestFeature extends class_3031<PCChestFeatureConfig> {
     }
 
     public boolean method_13151(class_5821<PCChestFeatureConfig> context) {
-        context.method_33654();
         class_5281 structureWorldAccess = context.method_33652();
         class_2338 blockPos = context.method_33655();
-        PCChestFeatureConfig config = (PCChestFeatureConfig)context.method_33656();
         // Flag 3 notifies neighbours and sends the change to clients.
         structureWorldAccess.method_8652(blockPos, PCBlocks.ROCKY_CHEST.method_9564(), 3);
         // A null block entity skips the marking. A block entity of another type throws on the
