@@ -26,9 +26,9 @@ public class NormalChestFeature extends class_3031<PCChestFeatureConfig> {
         structureWorldAccess.method_8652(blockPos, PCBlocks.NORMAL_CHEST.method_9564(), 3);
         // A null block entity skips the marking. A block entity of another type throws on the
         // cast.
-        PCChestBlockEntity che = (PCChestBlockEntity) structureWorldAccess.method_8321(blockPos);
-        if(che != null) {
-            che.isNatural = true;
+        PCChestBlockEntity chestEntity = (PCChestBlockEntity) structureWorldAccess.method_8321(blockPos);
+        if(chestEntity != null) {
+            chestEntity.isNatural = true;
         }
         return true;
     }

@@ -26,9 +26,9 @@ public class RockyChestFeature extends class_3031<PCChestFeatureConfig> {
         structureWorldAccess.method_8652(blockPos, PCBlocks.ROCKY_CHEST.method_9564(), 3);
         // A null block entity skips the marking. A block entity of another type throws on the
         // cast.
-        PCChestBlockEntity chr = (PCChestBlockEntity) structureWorldAccess.method_8321(blockPos);
-        if(chr != null) {
-            chr.isNatural = true;
+        PCChestBlockEntity chestEntity = (PCChestBlockEntity) structureWorldAccess.method_8321(blockPos);
+        if(chestEntity != null) {
+            chestEntity.isNatural = true;
         }
 
         return true;
