@@ -4,7 +4,6 @@ package example;
 
 import java.io.InputStreamReader;
 import java.util.Map;
-import java.util.Random;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -47,7 +46,7 @@ public class Game {
                     new class_1959(Float.parseFloat(biome[1])), biome.length > 2 ? biome[2] : "overworld"))) {
                 class_5281 world = new class_5281();
                 class_2338 origin = new class_2338(0, 64, 0);
-                class_5458.field_35761.method_29107(addition.key()).method_39644(world, new Random(), origin);
+                class_5458.field_35761.method_29107(addition.key()).method_39644(world, origin);
                 PCChestBlockEntity chest = (PCChestBlockEntity) world.method_8321(origin);
                 System.out.print("  " + addition.step() + " " + addition.key().method_29177() + ": " + chest.getClass().getSimpleName() + " isNatural=" + chest.isNatural);
                 ((class_827) renderers.get(chest.method_11017())).method_3569(chest, 0, null, layer -> {

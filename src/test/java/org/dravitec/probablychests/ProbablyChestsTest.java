@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Random;
 
 import example.Game;
 import net.minecraft.class_2338;
@@ -46,7 +45,7 @@ class ProbablyChestsTest {
     void aChestOutsideTheBuildHeightIsNotPlacedButSucceeds() {
         class_5281 world = new class_5281();
         class_2338 origin = new class_2338(0, 320, 0);
-        assertTrue(PCFeatures.NORMAL_CHEST.method_13151(new class_5821<>(world, new Random(), origin, null)));
+        assertTrue(PCFeatures.NORMAL_CHEST.method_13151(new class_5821<>(world, origin)));
         assertNull(world.method_8321(origin));
     }
 }
